@@ -1,0 +1,4 @@
+// Stand-in.
+package io.sentry;
+
+public class RNSentryPackage implements com.facebook.react.ReactPackage {}
