@@ -4,7 +4,7 @@ package com.facebook.react;
 import android.app.Application;
 
 public class ReactNativeHost {
-    private final Application application;
+    private Application application;
 
     public ReactNativeHost(Application application) {
         this.application = application;

@@ -30,6 +30,10 @@ public class PackageList {
         this.options = options;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     private Application getApplication() {
         // Without a host, this falls back to the application field.
         if (this.host == null) return this.application;
